@@ -1,0 +1,12 @@
+package com.google.android.gms.common;
+
+final class dj extends j.bc {
+    dj(byte[] pPayload) {
+        super(pPayload);
+    }
+
+    @Override
+    protected final byte[] b() {
+        return j.a_2.a("");
+    }
+}

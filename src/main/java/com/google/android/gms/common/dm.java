@@ -1,0 +1,12 @@
+package com.google.android.gms.common;
+
+final class dm extends j.bc {
+    dm(byte[] pPayload) {
+        super(pPayload);
+    }
+
+    @Override
+    protected final byte[] b() {
+        return j.a_2.a("");
+    }
+}

@@ -1,0 +1,12 @@
+package com.google.android.gms.common;
+
+final class eq extends j.bc {
+    eq(byte[] iBytes) {
+        super(iBytes);
+    }
+
+    @Override
+    protected final byte[] b() {
+        return j.a_2.a("");
+    }
+}

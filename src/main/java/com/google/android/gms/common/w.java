@@ -1,0 +1,13 @@
+package com.google.android.gms.common;
+
+final class w extends j.bc {
+
+    w(byte[] bytes) {
+        super(bytes);
+    }
+
+    @Override // j.bc
+    protected final byte[] b() {
+        return j.a_2.a("");
+    }
+}
