@@ -1,8 +1,8 @@
 package com.google.android.gms.common;
 
 final class fe extends j.bc {
-    fe(byte[] bArr) {
-        super(bArr);
+    fe(byte[] bytes) {
+        super(bytes);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package com.google.android.gms.common;
 
 final class fw extends j.bc {
-    fw(byte[] bArr) {
-        super(bArr);
+    fw(byte[] bytes) {
+        super(bytes);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package com.google.android.gms.common;
 
 final class fx extends j.bc {
-    fx(byte[] bArr) {
-        super(bArr);
+    fx(byte[] bytes) {
+        super(bytes);
     }
 
     @Override
