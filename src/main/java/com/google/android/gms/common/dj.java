@@ -1,8 +1,8 @@
 package com.google.android.gms.common;
 
 final class dj extends j.bc {
-    dj(byte[] pPayload) {
-        super(pPayload);
+    dj(byte[] bytes) {
+        super(bytes);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package com.google.android.gms.common;
 
 final class dk extends j.bc {
-    dk(byte[] pPayload) {
-        super(pPayload);
+    dk(byte[] bytes) {
+        super(bytes);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package com.google.android.gms.common;
 
 final class dm extends j.bc {
-    dm(byte[] pPayload) {
-        super(pPayload);
+    dm(byte[] bytes) {
+        super(bytes);
     }
 
     @Override
