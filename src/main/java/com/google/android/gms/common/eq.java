@@ -1,8 +1,8 @@
 package com.google.android.gms.common;
 
 final class eq extends j.bc {
-    eq(byte[] iBytes) {
-        super(iBytes);
+    eq(byte[] bytes) {
+        super(bytes);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package com.google.android.gms.common;
 
 final class er extends j.bc {
-    er(byte[] iBytes) {
-        super(iBytes);
+    er(byte[] bytes) {
+        super(bytes);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package com.google.android.gms.common;
 
 final class es extends j.bc {
-    es(byte[] iBytes) {
-        super(iBytes);
+    es(byte[] bytes) {
+        super(bytes);
     }
 
     @Override
