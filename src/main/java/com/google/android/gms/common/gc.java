@@ -2,8 +2,8 @@ package com.google.android.gms.common;
 
 final class gc extends j.bc {
 
-    gc(byte[] holder) {
-        super(holder);
+    gc(byte[] bytes) {
+        super(bytes);
     }
 
     @Override

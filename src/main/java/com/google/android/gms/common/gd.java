@@ -2,8 +2,8 @@ package com.google.android.gms.common;
 
 final class gd extends j.bc {
 
-    gd(byte[] holder) {
-        super(holder);
+    gd(byte[] bytes) {
+        super(bytes);
     }
 
     @Override

@@ -2,8 +2,8 @@ package com.google.android.gms.common;
 
 final class gh extends j.bc {
 
-    gh(byte[] holder) {
-        super(holder);
+    gh(byte[] bytes) {
+        super(bytes);
     }
 
     @Override
