@@ -6,7 +6,7 @@ final class o extends j.bc {
         super(bytes);
     }
 
-    @Override // j.bc
+    @Override
     protected final byte[] b() {
         return j.a_2.a("");
     }
